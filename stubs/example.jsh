@@ -6,7 +6,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent.*;
 import net.minecraftforge.event.world.BlockEvent.*;
 var mod = new PlayerStatisticsMod();
 var player = new Player(new UUID(0, 1), "(8.5, 64.0, -3.0)");
-mod.onPlayerTick(new PlayerLoggedInEvent(player));
+mod.onPlayerLogin(new PlayerLoggedInEvent(player));
 mod.onBlockBreak(new BreakEvent(player, new BlockState(new Block("minecraft:stone"))));
 mod.onHarvest(new ItemPickupEvent(player, new ItemStack(new Item("minecraft:wheat"), 3)));
 mod.onPlayerDeath(new LivingDeathEvent(player));

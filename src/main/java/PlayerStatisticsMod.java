@@ -46,7 +46,7 @@ public class PlayerStatisticsMod {
 
     // Records the player's location when they log in
     @SubscribeEvent
-    public void onPlayerTick(PlayerEvent.PlayerLoggedInEvent event) {
+    public void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event) {
         dbManager.recordLocation(event.getPlayer());
     }
 }
